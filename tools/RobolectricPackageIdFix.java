@@ -12,8 +12,10 @@
  */
 
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.function.ToIntFunction;
 
 import org.objectweb.asm.ClassReader;
@@ -51,8 +53,11 @@ public class RobolectricPackageIdFix {
 	static void fix(Path out, String name, ToIntFunction<MethodNode> patch, int expected) throws Exception {
 		String internal = PKG + name;
 		ClassNode node = new ClassNode();
-		try (InputStream in = ClassLoader.getSystemResourceAsStream(internal + ".class")) {
-			if (in == null) throw new IllegalStateException(internal + " is not on the classpath");
+		// Robolectric's own class, not the fixed copy that an earlier build left in the output folder.
+		URL jarClass = Collections.list(ClassLoader.getSystemResources(internal + ".class")).stream()
+				.filter(u -> u.getProtocol().equals("jar")).findFirst()
+				.orElseThrow(() -> new IllegalStateException(internal + " is not in a jar on the classpath"));
+		try (InputStream in = jarClass.openStream()) {
 			new ClassReader(in).accept(node, 0);
 		}
 		int count = 0;
