@@ -16,6 +16,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 import org.objectweb.asm.ClassReader;
@@ -39,10 +40,10 @@ public class RobolectricPackageIdFix {
 		Path out = Path.of(args[0]);
 		fix(out, "DynamicRefTable", m -> switch (m.name) {
 			// mLookupTable[mEntries.get(name)] = packageId: the index is the byte from mEntries.
-			case "addMapping" -> maskAfter(m, i -> isCall(i, "java/lang/Byte", "byteValue") ? 1 : 0);
-			// size_t package_id = Res_GETPACKAGE(res) + 1: the "+ 1" after the call.
-			case "lookupResourceId" -> maskAfter(m, i -> isCall(i.getPrevious() == null ? null : i.getPrevious().getPrevious(),
-					PKG + "ResTable", "Res_GETPACKAGE") && i.getOpcode() == Opcodes.IADD ? 1 : 0);
+			case "addMapping" -> maskAfter(m, i -> isCall(i, "java/lang/Byte", "byteValue"));
+			// package_id = Res_GETPACKAGE(res) + 1: the "+ 1" (call, iconst_1, iadd).
+			case "lookupResourceId" -> maskAfter(m, i -> i.getOpcode() == Opcodes.IADD
+					&& isCall(i.getPrevious().getPrevious(), PKG + "ResTable", "Res_GETPACKAGE"));
 			default -> 0;
 		}, 2);
 		fix(out, "CppAssetManager2", RobolectricPackageIdFix::unsignedKeyCompare, 2);
@@ -78,10 +79,10 @@ public class RobolectricPackageIdFix {
 	}
 
 	/** Appends "& 0xff" after each instruction that the test selects; returns how many. */
-	static int maskAfter(MethodNode m, ToIntFunction<AbstractInsnNode> test) {
+	static int maskAfter(MethodNode m, Predicate<AbstractInsnNode> test) {
 		int count = 0;
 		for (AbstractInsnNode i : m.instructions.toArray()) {
-			if (test.applyAsInt(i) == 0) continue;
+			if (!test.test(i)) continue;
 			InsnList mask = new InsnList();
 			mask.add(new IntInsnNode(Opcodes.SIPUSH, 0xff));
 			mask.add(new InsnNode(Opcodes.IAND));
