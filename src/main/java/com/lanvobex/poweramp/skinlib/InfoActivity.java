@@ -34,8 +34,7 @@ public class InfoActivity extends Activity {
 			int themeId = skins.getResourceId(i, 0);
 			Button button = (Button) getLayoutInflater().inflate(R.layout.skin_button, group, false);
 			button.setText(getString(R.string.set_skin_s, names[i]));
-			button.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_MAIN).setClassName(POWERAMP, POWERAMP + ".StartupActivity")
-					.putExtra("theme_pak", getPackageName()).putExtra("theme_id", themeId)));
+			button.setOnClickListener(v -> startActivity(startPoweramp().putExtra("theme_pak", getPackageName()).putExtra("theme_id", themeId)));
 			group.addView(button);
 		}
 		skins.recycle();
@@ -49,6 +48,11 @@ public class InfoActivity extends Activity {
 
 		toggle("toggle_themed_icon", new ComponentName(getPackageName(), ThemedIconActivity.class.getName()), false);
 		toggle("hide_skin_icon", new ComponentName(getPackageName(), LAUNCHER), true);
+	}
+
+	/** The intent that starts Poweramp. */
+	static Intent startPoweramp() {
+		return new Intent(Intent.ACTION_MAIN).setClassName(POWERAMP, POWERAMP + ".StartupActivity");
 	}
 
 	void openOnClick(int id, String uri) {

@@ -9,8 +9,7 @@ public class ThemedIconActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_MAIN).setClassName(InfoActivity.POWERAMP, InfoActivity.POWERAMP + ".StartupActivity")
-				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		startActivity(InfoActivity.startPoweramp().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 		finish();
 	}
 }

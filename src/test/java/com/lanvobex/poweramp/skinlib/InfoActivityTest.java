@@ -46,6 +46,7 @@ public class InfoActivityTest {
 		ComponentName launcher = new ComponentName(activity.getPackageName(), InfoActivity.LAUNCHER);
 		String[] keys = {"toggle_themed_icon", "hide_skin_icon"};
 		int[] checkedState = {PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.COMPONENT_ENABLED_STATE_DISABLED};
+		int[] uncheckedState = {PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.COMPONENT_ENABLED_STATE_ENABLED};
 		ComponentName[] components = {themed, launcher};
 		for (int i = 0; i < keys.length; i++) {
 			CheckBox box = activity.findViewById(R.id.scrollview).findViewWithTag(keys[i]);
@@ -54,8 +55,7 @@ public class InfoActivityTest {
 			assertEquals(keys[i], checkedState[i], pm.getComponentEnabledSetting(components[i]));
 			assertTrue(activity.getSharedPreferences(InfoActivity.PREFS, Context.MODE_PRIVATE).getBoolean(keys[i], false));
 			box.performClick();
-			assertEquals(keys[i], PackageManager.COMPONENT_ENABLED_STATE_ENABLED - checkedState[i] + PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
-					pm.getComponentEnabledSetting(components[i]));
+			assertEquals(keys[i], uncheckedState[i], pm.getComponentEnabledSetting(components[i]));
 			assertFalse(activity.getSharedPreferences(InfoActivity.PREFS, Context.MODE_PRIVATE).getBoolean(keys[i], true));
 			box.performClick();
 		}
