@@ -9,6 +9,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 
+import com.lanvobex.poweramp.skinlib.InfoActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +53,6 @@ public class LauncherStandIn {
 			boolean enabled = state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT ? info.enabled : state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
 			System.out.println("activity " + info.name + ": " + (enabled ? "enabled" : "disabled"));
 		}
-		System.out.println("settings: " + app.getSharedPreferences("skin_info", Context.MODE_PRIVATE).getAll());
+		System.out.println("settings: " + app.getSharedPreferences(InfoActivity.PREFS, Context.MODE_PRIVATE).getAll());
 	}
 }
