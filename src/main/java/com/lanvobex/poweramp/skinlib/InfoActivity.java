@@ -1,6 +1,7 @@
 package com.lanvobex.poweramp.skinlib;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /** The skin's info screen, started from the launcher: sets a skin in Poweramp, switches the launcher icons, opens store pages. */
 public class InfoActivity extends Activity {
@@ -19,6 +21,8 @@ public class InfoActivity extends Activity {
 	public static final String PREFS = "skin_info";
 	/** The skin's own launcher entry, an alias of this activity. */
 	public static final String LAUNCHER = "com.lanvobex.poweramp.skinlib.InfoLauncher";
+	/** Shown when no app on the device takes an intent (Poweramp or a store app missing). */
+	static final String NO_APP = "No app on this device can open this";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +57,16 @@ public class InfoActivity extends Activity {
 	/** The intent that starts Poweramp. */
 	static Intent startPoweramp() {
 		return new Intent(Intent.ACTION_MAIN).setClassName(POWERAMP, POWERAMP + ".StartupActivity");
+	}
+
+	/** Every button starts through here: an intent that no app takes shows NO_APP instead of crashing the screen. */
+	@Override
+	public void startActivity(Intent intent) {
+		try {
+			super.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			Toast.makeText(this, NO_APP, Toast.LENGTH_LONG).show();
+		}
 	}
 
 	void openOnClick(int id, String uri) {

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 5: the info screen starts Poweramp with a skin, switches the launcher entries and remembers them. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +67,20 @@ public class InfoActivityTest {
 		for (String key : keys) {
 			assertTrue(key, ((CheckBox) again.findViewById(R.id.scrollview).findViewWithTag(key)).isChecked());
 		}
+	}
+
+	@Test
+	public void withoutPowerampOrAStoreAppThePressesSayNoAppInsteadOfCrashing() {
+		InfoActivity activity = Robolectric.setupActivity(InfoActivity.class);
+		// the host's package manager holds neither Poweramp nor a store app: starting what it lacks now fails
+		((ShadowApplication) Shadow.extract(activity.getApplication())).checkActivities(true);
+		for (int id : new int[] {R.id.button1, R.id.ButtonMorePoweramp}) {
+			ShadowToast.reset();
+			activity.findViewById(id).performClick();
+			assertEquals(InfoActivity.NO_APP, ShadowToast.getTextOfLatestToast());
+		}
+		ShadowToast.reset();
+		assertTrue(Robolectric.setupActivity(ThemedIconActivity.class).isFinishing());
+		assertEquals(InfoActivity.NO_APP, ShadowToast.getTextOfLatestToast());
 	}
 }
