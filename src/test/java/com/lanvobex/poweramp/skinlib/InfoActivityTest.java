@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the info screen starts Poweramp with a skin, switches the launcher entries and remembers them. */
+/** The info screen starts Poweramp with a skin, switches the launcher entries and remembers them. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoActivityTest {
 	@Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: Poweramp's layouts inflate under the skin theme, their views styled through the theme's attributes. */
+/** Poweramp's layouts inflate under the skin theme, their views styled through the theme's attributes. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinLayoutsTest {
 	final Context skin = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.ClassicSkin);

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: Poweramp reads the skin list by the numeric ids of the three arrays. */
+/** Poweramp reads the skin list by the numeric ids of the three arrays. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinListTest {
 	@Test

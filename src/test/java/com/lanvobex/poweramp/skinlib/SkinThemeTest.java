@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: each listed skin, applied as a theme, resolves its attributes to resources of this package that load. */
+/** Each listed skin, applied as a theme, resolves its attributes to resources of this package that load. */
 @RunWith(RobolectricTestRunner.class)
 public class SkinThemeTest {
 	final Resources res = RuntimeEnvironment.getApplication().getResources();
