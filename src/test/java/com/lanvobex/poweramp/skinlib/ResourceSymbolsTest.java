@@ -11,7 +11,7 @@ import java.util.TreeMap;
 
 import org.junit.Test;
 
-/** The aapt2's symbol list (R.txt) holds exactly what each R class names, with the same ids and indices. */
+/** The symbol list that aapt2 writes (R.txt) holds exactly what each R class names, with the same ids and indices. */
 public class ResourceSymbolsTest {
 	@Test
 	public void packagedSymbolsEqualBothRClasses() throws Exception {
